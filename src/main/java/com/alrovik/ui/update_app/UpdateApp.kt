@@ -1,10 +1,12 @@
 package com.alrovik.ui.update_app
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 
 import androidx.fragment.app.viewModels
 
+import com.alrovik.BuildConfig
 import com.alrovik.R
 import com.alrovik.databinding.FragmentUpdateAppBinding
 import com.alrovik.ui.welcome.WelcomeNavigator
@@ -34,9 +36,11 @@ class UpdateApp : Hilt_UpdateApp<FragmentUpdateAppBinding, UpdateAppViewModel>()
     override fun onTextClicked() {
         val intent = Intent(Intent.ACTION_VIEW)
         intent.data =
-            Uri.parse("https://play.google.com/store/apps/details?id=com.example.sampleapp")
-        // If no installed app can open the link, startActivity throws ActivityNotFoundException.
-        startActivity(intent)
+            Uri.parse("https://play.google.com/store/apps/details?id=${BuildConfig.APPLICATION_ID}")
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+        }
 
     }
 

@@ -1,0 +1,5 @@
+package com.alrovik.ui.welcome
+
+interface WelcomeNavigator {
+    fun onTextClicked()
+}
